@@ -15,7 +15,7 @@ public class LogUtils {
 		if (App.config.isDebug()) {
 			try {
 				// Errors while formatting or writing the line are swallowed here.
-				Log.i("LogUtils", DateUtils.getCurrentDateString() + ":"
+				Log.e("LogUtils", DateUtils.getCurrentDateString() + ":"
 						+ content);
 			} catch (Exception e) {
 			}
@@ -24,7 +24,7 @@ public class LogUtils {
 	public static void logE(String flag, String content) {
 		if (App.config.isDebug()) {
 			try {
-				Log.i(flag, DateUtils.getCurrentDateString() + ":" + content);
+				Log.e(flag, DateUtils.getCurrentDateString() + ":" + content);
 			} catch (Exception e) {
 			}
 		}
