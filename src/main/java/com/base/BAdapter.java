@@ -37,7 +37,7 @@ public abstract class BAdapter<T> extends BaseAdapter {
 
 	@Override
 	public Object getItem(int position) {
-		return position;
+		return matters.get(position);
 	}
 
 	@Override

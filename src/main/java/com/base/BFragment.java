@@ -45,6 +45,7 @@ public abstract class BFragment extends Fragment {
 
 	// 扩展使用，懒加载
 	public void setUserVisibleHint(boolean isVisibleToUser) {
+		super.setUserVisibleHint(isVisibleToUser);
 		if (isVisibleToUser && !isLoad) {
 			isLoad = true;
 			lazyLoad();

@@ -82,6 +82,7 @@ public class BaseTest {
 		TextAdapter adapter = new TextAdapter(activity);
 		list.setAdapter(adapter);
 		assertEquals("ab", rows(list));
+		assertEquals("b", list.getItemAtPosition(1));
 		adapter.refresh(Arrays.asList("x", "y", "z"));
 		assertEquals("xyz", rows(list));
 		adapter.refresh(null);
