@@ -35,23 +35,23 @@ public class App extends Application {
 		try {
 			/*** 系统文件储存 ***/
 			// 获取根储存目录
-			String storagePah = FileUtils.GetStorageDir(this);
+			String storagePath = FileUtils.GetStorageDir(this);
 			// Without a storage root the directories are skipped, but the database is still
 			// initialized.
-			if (!StringUtils.isEmptyString(storagePah)) {
+			if (!StringUtils.isEmptyString(storagePath)) {
 				// 设置根储存目录
-				config.setBaseDir(storagePah);
-				LogUtils.logSystem("App系统储存根目录：" + storagePah);
+				config.setBaseDir(storagePath);
+				LogUtils.logSystem("App系统储存根目录：" + storagePath);
 				// 设置储存临时目录
-				String str = storagePah + "temp" + File.separator;
+				String str = storagePath + "temp" + File.separator;
 				FileUtils.createFileDir(str);
 				config.setTempDir(str);
-				LogUtils.logSystem("App创建储存临时目录：" + storagePah);
+				LogUtils.logSystem("App创建储存临时目录：" + storagePath);
 				// 图片存储路径
-				String picStr = storagePah + "picture" + File.separator;
+				String picStr = storagePath + "picture" + File.separator;
 				FileUtils.createFileDir(picStr);
 				config.setTempPictureDir(picStr);
-				LogUtils.logSystem("App创建储存临时媒体目录：" + storagePah);
+				LogUtils.logSystem("App创建储存临时媒体目录：" + storagePath);
 			}
 			// 初始化本地数据库
 			Utils.initDb(config.getSoftNo());
