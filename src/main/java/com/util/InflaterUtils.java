@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * 通过LayoutInflater取得VId作为resource进行初始化视图
+ * 通过LayoutInflater取得layoutId作为resource进行初始化视图
  */
 public class InflaterUtils {
 
-	public static View findView(LayoutInflater layoutInflater, int VId) {
-		return layoutInflater != null ? layoutInflater.inflate(VId, null)
+	public static View findView(LayoutInflater layoutInflater, int layoutId) {
+		return layoutInflater != null ? layoutInflater.inflate(layoutId, null)
 				: null;
 	}
 
@@ -18,9 +18,9 @@ public class InflaterUtils {
 	 * attachToRoot is false, so root only supplies layout params and the view is not added to it.
 	 */
 	public static View findView(LayoutInflater layoutInflater, ViewGroup root,
-			int VId) {
+			int layoutId) {
 		return layoutInflater != null ? layoutInflater
-				.inflate(VId, root, false) : null;
+				.inflate(layoutId, root, false) : null;
 	}
 
 }
